@@ -1,0 +1,5 @@
+package com.lorrenia.plugins;
+
+public final class R {
+    private R() {}
+}
